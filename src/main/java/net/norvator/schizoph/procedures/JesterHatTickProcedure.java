@@ -1,0 +1,21 @@
+package net.norvator.schizoph.procedures;
+
+import net.norvator.schizoph.init.SchizophModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Reapplies FUN for 60 ticks each call, so wearing the hat keeps the effect from expiring while
+ * the calls continue.
+ */
+public class JesterHatTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(SchizophModMobEffects.FUN.get(), 60, 1));
+		}
+	}
+}
