@@ -1,0 +1,73 @@
+package net.norvator.schizoph;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.norvator.schizoph.init.SchizophModBlocks;
+import net.norvator.schizoph.init.SchizophModEntities;
+import net.norvator.schizoph.init.SchizophModItems;
+import net.norvator.schizoph.init.SchizophModMenus;
+import net.norvator.schizoph.init.SchizophModMobEffects;
+import net.norvator.schizoph.init.SchizophModSounds;
+import net.norvator.schizoph.init.SchizophModTabs;
+import net.norvator.schizoph.network.BlueAltarInterfazButtonMessage;
+import net.norvator.schizoph.network.RedAltarInterfazButtonMessage;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The mod's start. queueServerWork runs an action once, on the server, that many ticks later.
+ */
+@Mod("schizoph")
+public class SchizophMod {
+	public static final String MODID = "schizoph";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+
+	public SchizophMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SchizophModSounds.REGISTRY.register(bus);
+		SchizophModBlocks.REGISTRY.register(bus);
+		SchizophModItems.REGISTRY.register(bus);
+		SchizophModEntities.REGISTRY.register(bus);
+		SchizophModTabs.REGISTRY.register(bus);
+		SchizophModMobEffects.REGISTRY.register(bus);
+		SchizophModMenus.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, BlueAltarInterfazButtonMessage.class, BlueAltarInterfazButtonMessage::buffer, BlueAltarInterfazButtonMessage::new,
+				BlueAltarInterfazButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, RedAltarInterfazButtonMessage.class, RedAltarInterfazButtonMessage::buffer, RedAltarInterfazButtonMessage::new,
+				RedAltarInterfazButtonMessage::handler);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.norvator.schizoph.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class RedSlugSlimeBlockBlock extends Block {
+	public RedSlugSlimeBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283843_).m_60918_(SoundType.f_56750_).m_60956_(0.6f).m_60967_(0.6f).m_60955_());
+	}
+}

@@ -1,0 +1,40 @@
+package net.norvator.schizoph.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.norvator.schizoph.client.model.Modelspike;
+import net.norvator.schizoph.entity.SpikeProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpikeProjectileRenderer extends EntityRenderer<SpikeProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("schizoph:textures/entities/spike.png");
+	private final Modelspike<SpikeProjectileEntity> model;
+
+	public SpikeProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelspike<>(context.m_174023_(Modelspike.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(SpikeProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(entityIn.m_146908_()));
+		poseStack.m_252781_(Axis.f_252529_.m_252977_(-entityIn.m_146909_()));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpikeProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,10 @@
+package net.norvator.schizoph.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SlugSpikeItem extends Item {
+	public SlugSpikeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

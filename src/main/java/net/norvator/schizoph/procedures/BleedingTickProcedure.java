@@ -1,0 +1,17 @@
+package net.norvator.schizoph.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * 1 point of generic damage; the host's short invulnerability after a hit paces it.
+ */
+public class BleedingTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level)
+			entity.m_6469_(_level.m_269111_().m_269264_(), 1);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) { }
+	public void m_6742_(LivingEntity entity, int amplifier) { }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}
