@@ -1,25 +1,14 @@
 package net.norvator.schizoph;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.norvator.schizoph.init.SchizophModBlocks;
-import net.norvator.schizoph.init.SchizophModEntities;
-import net.norvator.schizoph.init.SchizophModItems;
-import net.norvator.schizoph.init.SchizophModMenus;
-import net.norvator.schizoph.init.SchizophModMobEffects;
-import net.norvator.schizoph.init.SchizophModSounds;
-import net.norvator.schizoph.init.SchizophModTabs;
-import net.norvator.schizoph.network.BlueAltarInterfazButtonMessage;
-import net.norvator.schizoph.network.RedAltarInterfazButtonMessage;
+import net.norvator.schizoph.init.*;
+import net.norvator.schizoph.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;

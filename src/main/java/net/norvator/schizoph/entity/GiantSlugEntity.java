@@ -1,22 +1,13 @@
 package net.norvator.schizoph.entity;
 
 import net.norvator.schizoph.init.SchizophModEntities;
-import net.norvator.schizoph.procedures.GiantSlugHurtProcedure;
-import net.norvator.schizoph.procedures.GiantSlugSpawnProcedure;
+import net.norvator.schizoph.procedures.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages;
 
 public class GiantSlugEntity extends AnimatedMonster {
@@ -42,10 +33,10 @@ public class GiantSlugEntity extends AnimatedMonster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(SchizophModEntities.GIANT_SLUG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		spawnOnGround(SchizophModEntities.GIANT_SLUG.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.15).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22281_, 8);
+		return attributes(0.15, 60, 8);
 	}
 }

@@ -1,13 +1,9 @@
 package net.norvator.schizoph.entity;
 
 import net.norvator.schizoph.init.SchizophModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class JungleSlugEntity extends AnimatedCreature {
@@ -20,10 +16,10 @@ public class JungleSlugEntity extends AnimatedCreature {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(SchizophModEntities.JUNGLE_SLUG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		spawnOnGround(SchizophModEntities.JUNGLE_SLUG.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22281_, 1);
+		return AnimatedMonster.attributes(0.2, 8, 1);
 	}
 }

@@ -1,14 +1,9 @@
 package net.norvator.schizoph.entity;
 
 import net.norvator.schizoph.init.SchizophModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class SheriffEntity extends AnimatedMonster {
@@ -21,10 +16,10 @@ public class SheriffEntity extends AnimatedMonster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(SchizophModEntities.SHERIFF.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		spawnOnGround(SchizophModEntities.SHERIFF.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 6);
+		return attributes(0.3, 30, 6);
 	}
 }

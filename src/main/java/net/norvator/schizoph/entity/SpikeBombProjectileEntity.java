@@ -1,9 +1,7 @@
 package net.norvator.schizoph.entity;
 
-import net.norvator.schizoph.init.SchizophModEntities;
-import net.norvator.schizoph.init.SchizophModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.norvator.schizoph.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

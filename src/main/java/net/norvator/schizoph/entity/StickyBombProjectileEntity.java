@@ -1,16 +1,12 @@
 package net.norvator.schizoph.entity;
 
-import net.norvator.schizoph.init.SchizophModEntities;
-import net.norvator.schizoph.init.SchizophModItems;
-import net.norvator.schizoph.init.SchizophModMobEffects;
+import net.norvator.schizoph.init.*;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.network.PlayMessages;
 
 public class StickyBombProjectileEntity extends ThrowableItemProjectile {

@@ -1,7 +1,6 @@
 package net.norvator.schizoph.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class BlueSacrificeInkPotItem extends Item {
 	public BlueSacrificeInkPotItem() {

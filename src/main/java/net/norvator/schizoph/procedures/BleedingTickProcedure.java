@@ -1,8 +1,7 @@
 package net.norvator.schizoph.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 /**
  * 1 point of generic damage; the host's short invulnerability after a hit paces it.

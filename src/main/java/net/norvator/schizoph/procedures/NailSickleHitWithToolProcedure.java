@@ -2,8 +2,7 @@ package net.norvator.schizoph.procedures;
 
 import net.norvator.schizoph.init.SchizophModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class NailSickleHitWithToolProcedure {
 	public static void execute(Entity entity) {

@@ -3,15 +3,13 @@ package net.norvator.schizoph.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.norvator.schizoph.init.SchizophModItems;
-import net.norvator.schizoph.init.SchizophModMobEffects;
+import net.norvator.schizoph.init.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 /**
  * BlueAltarInteractionProcedure, with the red sacrifice ink knife and pot.
