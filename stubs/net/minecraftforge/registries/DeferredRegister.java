@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -20,8 +19,8 @@ public class DeferredRegister<T> {
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.entries, modid); }
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>((Map<ResourceLocation, B>) ForgeRegistries.ALL.get(key.location).entries, modid);
+	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) {
+		return new DeferredRegister<>((Map<ResourceLocation, B>) ForgeRegistries.ALL.get(key.location()).entries, modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 		for (Entity entity : getEntities()) {
 			double impact = 1 - entity.m_20182_().m_82554_(center) / (radius * 2);
 			if (impact > 0)
-				entity.m_6469_(new DamageSource("explosion", source), (float) ((impact * impact + impact) * 7 * radius + 1));
+				entity.m_6469_(new DamageSource(source), (float) ((impact * impact + impact) * 7 * radius + 1));
 		}
 	}
 

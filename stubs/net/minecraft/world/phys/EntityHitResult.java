@@ -7,7 +7,6 @@ public class EntityHitResult extends HitResult {
 	Entity entity;
 
 	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
 		this.entity = entity;
 	}
 

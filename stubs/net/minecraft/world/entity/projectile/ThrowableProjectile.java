@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Random;
 
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -21,9 +20,7 @@ public abstract class ThrowableProjectile extends Entity {
 	public Entity m_19749_() { return owner; }
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Random random = new Random();
-		Vec3 motion = new Vec3(x + random.nextGaussian() * 0.0075 * inaccuracy, y + random.nextGaussian() * 0.0075 * inaccuracy,
-				z + random.nextGaussian() * 0.0075 * inaccuracy).m_82541_().m_82490_(velocity);
+		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
 		m_20256_(motion);
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));

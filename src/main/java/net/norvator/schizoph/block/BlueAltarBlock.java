@@ -2,14 +2,14 @@ package net.norvator.schizoph.block;
 
 import io.netty.buffer.Unpooled;
 
-import net.norvator.schizoph.world.inventory.BlueAltarInterfazMenu;
+import net.norvator.schizoph.init.SchizophModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
@@ -24,6 +24,10 @@ public class BlueAltarBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 	}
 
+	protected MenuType<?> menuType() {
+		return SchizophModMenus.BLUE_ALTAR_INTERFAZ.get();
+	}
+
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
@@ -31,23 +35,15 @@ public class BlueAltarBlock extends Block {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237115_(BlueAltarBlock.this.menuTitle());
+					return Component.m_237115_("container.schizoph.altar");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return BlueAltarBlock.this.createMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menuType().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
-	}
-
-	protected String menuTitle() {
-		return "block.schizoph.blue_altar";
-	}
-
-	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return new BlueAltarInterfazMenu(id, inventory, extraData);
 	}
 }

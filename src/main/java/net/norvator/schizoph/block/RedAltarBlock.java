@@ -1,18 +1,11 @@
 package net.norvator.schizoph.block;
 
-import net.norvator.schizoph.world.inventory.RedAltarInterfazMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.norvator.schizoph.init.SchizophModMenus;
+import net.minecraft.world.inventory.MenuType;
 
 public class RedAltarBlock extends BlueAltarBlock {
 	@Override
-	protected String menuTitle() {
-		return "block.schizoph.red_altar";
-	}
-
-	@Override
-	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return new RedAltarInterfazMenu(id, inventory, extraData);
+	protected MenuType<?> menuType() {
+		return SchizophModMenus.RED_ALTAR_INTERFAZ.get();
 	}
 }

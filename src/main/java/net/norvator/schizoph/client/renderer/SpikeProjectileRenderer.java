@@ -1,7 +1,8 @@
 package net.norvator.schizoph.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;
-import com.mojang.math.Axis;
+
+import org.joml.Quaternionf;
 
 import net.norvator.schizoph.client.model.Modelspike;
 import net.norvator.schizoph.entity.SpikeProjectileEntity;
@@ -23,8 +24,7 @@ public class SpikeProjectileRenderer extends EntityRenderer<SpikeProjectileEntit
 	public void m_7392_(SpikeProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
-		poseStack.m_252781_(Axis.f_252436_.m_252977_(entityIn.m_146908_()));
-		poseStack.m_252781_(Axis.f_252529_.m_252977_(-entityIn.m_146909_()));
+		poseStack.m_252781_(new Quaternionf().rotationYXZ((float) Math.toRadians(entityIn.m_146908_()), (float) Math.toRadians(-entityIn.m_146909_()), 0));
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
