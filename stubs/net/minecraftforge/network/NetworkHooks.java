@@ -12,7 +12,6 @@ import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
 	static int containerCounter;
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.m_6915_();
 		player.f_36096_ = provider.m_7208_(++containerCounter, player.m_150109_(), player);

@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
-
 	public LocalPlayer(Level level, ServerPlayer serverPlayer) {
 		super(level);
 		this.serverPlayer = serverPlayer;
 	}
-
 	public void m_6915_() {
 		serverPlayer.m_6915_();
 		super.m_6915_();

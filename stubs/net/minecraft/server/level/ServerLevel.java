@@ -1,4 +1,4 @@
-// Host stand-in; its tick is the server's, between the START and END server tick events.
+// Host stand-in; its tick is the server's.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() { super(false); }
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		gameTime++;

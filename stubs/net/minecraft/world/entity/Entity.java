@@ -17,13 +17,11 @@ public abstract class Entity {
 	float yRot, xRot;
 	boolean removed, noGravity;
 	public int f_19802_;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		m_8097_();
 	}
-
 	protected abstract void m_8097_();
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
@@ -47,12 +45,10 @@ public abstract class Entity {
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-
 	public void m_8119_() {
 		if (f_19802_ > 0)
 			f_19802_--;
 	}
-
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }

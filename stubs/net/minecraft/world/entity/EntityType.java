@@ -1,4 +1,4 @@
-// Host stand-in. Its factory takes the type raw and m_20699_ takes the builder's type from its target, so the mod's overloaded constructor references resolve.
+// Host stand-in; the raw factory type and m_20699_'s target-typed builder let overloaded constructor references resolve.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -11,19 +11,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
 	EntityFactory<T> factory;
 	final float width, height;
-
 	EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
 	}
-
 	public T m_20615_(Level level) { return factory.create(this, level); }
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
 		float width, height;
@@ -33,13 +29,11 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-
 		public <U extends Entity> Builder<U> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return (Builder<U>) this;
 		}
-
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

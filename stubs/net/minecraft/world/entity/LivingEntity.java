@@ -17,18 +17,15 @@ public abstract class LivingEntity extends Entity {
 	Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	AttributeSupplier attributes;
 	float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type);
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
-
 	protected void m_8097_() { }
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || !m_6084_() || f_19802_ > 10)
 			return false;
@@ -36,22 +33,18 @@ public abstract class LivingEntity extends Entity {
 		f_19802_ = 20;
 		return true;
 	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
 		return true;
 	}
-
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(EquipmentSlot.values()[hand.ordinal()]);
 	}
-
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();

@@ -5,10 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, entity -> {
-		});
+		if (stack.m_220157_(2, null, null))
+			stack.m_41774_(1);
 		return true;
 	}
 }

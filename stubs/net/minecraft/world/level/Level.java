@@ -19,20 +19,17 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public List<Entity> getEntities() { return new ArrayList<>(entities); }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null, Map.of())); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = blocks.put(pos, state);
-		if (old == null || old.m_60734_() != state.m_60734_())
+		if (!state.m_60795_() && (old == null || old.m_60734_() != state.m_60734_()))
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
-
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 	public DamageSources m_269111_() { return new DamageSources(); }
-
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Vec3 center = new Vec3(x, y, z);
 		if (interaction != ExplosionInteraction.NONE)
@@ -43,10 +40,8 @@ public abstract class Level implements LevelAccessor {
 				entity.m_6469_(new DamageSource(source), (float) ((impact * impact + impact) * 7 * radius + 1));
 		}
 	}
-
 	protected record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
-
 	public enum ExplosionInteraction {
 		NONE, TNT
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod as the client, once per JVM, and starts games for it.
+// Stand-in for Forge's mod loader: loads the mod, as the client, once per JVM; starts games for it.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.*;
@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -25,7 +24,6 @@ import net.minecraftforge.registries.*;
 public class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	static boolean loaded;
-
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -33,7 +31,7 @@ public class Launcher {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : modClasses()) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		ForgeRegistries.ALL.values().forEach(registry -> bus.post(new RegisterEvent(registry)));
@@ -47,7 +45,6 @@ public class Launcher {
 		post(bus, new FMLClientSetupEvent());
 		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 	}
-
 	static List<Class<?>> modClasses() {
 		try (var files = Files.walk(Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
 			List<Class<?>> all = new ArrayList<>();
@@ -58,12 +55,10 @@ public class Launcher {
 			return all.stream().filter(type -> type.getPackageName().startsWith(mod.getPackageName())).toList();
 		} catch (Exception e) { throw new IllegalStateException(e); }
 	}
-
 	static void post(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.work.forEach(Runnable::run);
 	}
-
 	public static ServerPlayer newGame() {
 		load();
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
@@ -72,12 +67,10 @@ public class Launcher {
 		}, player);
 		return player;
 	}
-
 	public static void main(String[] args) {
 		load();
-		ForgeRegistries.ALL.forEach((name, registry) -> System.out.println(name + ":\n  " + String.join("\n  ", registry.getKeys().stream().map(String::valueOf).toList())));
+		ForgeRegistries.ALL.forEach((name, registry) -> System.out.println(name + " " + registry.getKeys()));
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
-			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", entries in order:\n  "
-					+ String.join("\n  ", tab.m_260957_().stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).toList()));
+			System.out.println("tab icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", entries " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 }

@@ -1,7 +1,7 @@
 package net.norvator.schizoph;
 
-import java.util.*;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.norvator.schizoph.init.*;
 import net.norvator.schizoph.network.*;
@@ -14,9 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/**
- * The mod's start. queueServerWork runs an action once, on the server, that many ticks later.
- */
 @Mod("schizoph")
 public class SchizophMod {
 	public static final String MODID = "schizoph";
@@ -40,23 +37,20 @@ public class SchizophMod {
 				RedAltarInterfazButtonMessage::handler);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
+		if (event.phase == TickEvent.Phase.END)
+			workQueue.forEach((action, ticks) -> {
+				if (ticks > 1)
+					workQueue.put(action, ticks - 1);
+				else if (workQueue.remove(action) != null)
+					action.run();
 			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
-		}
 	}
 }

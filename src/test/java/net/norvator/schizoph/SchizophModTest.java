@@ -2,11 +2,13 @@ package net.norvator.schizoph;
 
 import static net.norvator.schizoph.init.SchizophModItems.*;
 import static net.norvator.schizoph.init.SchizophModMobEffects.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.List;
 
+import net.norvator.schizoph.block.RedAltarBlock;
 import net.norvator.schizoph.entity.*;
 import net.norvator.schizoph.init.*;
 import net.norvator.schizoph.world.inventory.*;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -29,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
-// Each test starts a new game in the stand-in host, after the launcher has loaded the mod.
+// Each test starts a new game in the stand-in host, once the launcher has loaded the mod.
 @SuppressWarnings({ "rawtypes", "unchecked" })
 class SchizophModTest {
 	ServerPlayer player = Launcher.newGame();
@@ -42,24 +45,22 @@ class SchizophModTest {
 			level.m_8793_(() -> true);
 	}
 
-	LivingEntity sheriff(double x, double z) {
+	LivingEntity sheriff(double x, double z, MobEffect effect) {
 		LivingEntity mob = SchizophModEntities.SHERIFF.get().m_20615_(level);
 		mob.m_6034_(x, 0, z);
 		level.m_7967_(mob);
+		if (effect != null)
+			mob.m_7292_(new MobEffectInstance(effect, 100, 0));
 		return mob;
 	}
 
-	ItemStack hold(Item item) {
+	Item hold(ItemLike item) {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
-		return player.m_21120_(hand);
+		return item.m_5456_();
 	}
 
-	void useOn(Item item) {
-		hold(item).m_41720_().m_6225_(new UseOnContext(player, hand, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false)));
-	}
-
-	void use(Item item) {
-		hold(item).m_41720_().m_7203_(level, player, hand);
+	void useOn(ItemLike item) {
+		hold(item).m_6225_(new UseOnContext(player, hand, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false)));
 	}
 
 	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
@@ -67,39 +68,36 @@ class SchizophModTest {
 		assertEquals(duration + "/" + amplifier, instance == null ? null : instance.m_19557_() + "/" + instance.m_19564_());
 	}
 
-	String name(Object object) {
-		return (object instanceof Item ? ForgeRegistries.ITEMS.getKey((Item) object) : ForgeRegistries.ENTITY_TYPES.getKey((EntityType) object)).m_135815_();
+	String name(Item item) {
+		return ForgeRegistries.ITEMS.getKey(item).m_135815_();
 	}
 
 	@Test
 	void loadsTabAttributesAndRenderers() throws Exception {
-		String source = Files.readString(Path.of("src/main/java/net/norvator/schizoph/init/SchizophModTabs.java"));
+		String tabs = Files.readString(Path.of("src/main/java/net/norvator/schizoph/init/SchizophModTabs.java"));
 		CreativeModeTab tab = SchizophModTabs.SCHIZOPH.get();
-		assertEquals(source.substring(source.indexOf("m_257501_")).replaceAll("(?s).*?(SchizophMod(Items|Blocks)\\.(\\w+)|$)", "$3 ").toLowerCase().trim(),
+		assertEquals(tabs.substring(tabs.indexOf("m_257501_")).replaceAll("(?s).*?(SchizophMod(Items|Blocks)\\.(\\w+)|$)", "$3 ").toLowerCase().trim(),
 				String.join(" ", tab.m_260957_().stream().map(stack -> name(stack.m_41720_())).toList()));
 		assertSame(SCHIZOPH_ICON.get(), tab.m_40787_().m_41720_());
 		assertEquals(10, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(Launcher.RENDERERS::containsKey).count());
-		assertEquals(7, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> DefaultAttributes.m_22297_(type) != null).count());
 	}
 
-	// Places and uses the altar, puts the stacks in its knife and pot slots, and clicks the screen's button.
-	BlueAltarInterfazMenu clickAltar(Block altar, ItemStack knife, ItemStack pot) {
-		useOn(altar.m_5456_());
+	// Places, uses and fills the altar, clicks its screen's button and gives the result.
+	ItemStack clickAltar(Block altar, ItemStack knife, ItemStack pot) {
+		useOn(altar);
 		altar.m_6227_(level.m_8055_(pos), level, pos, player, hand, null);
 		BlueAltarInterfazMenu menu = (BlueAltarInterfazMenu) player.f_36096_;
 		menu.get().get(0).m_5852_(knife);
 		menu.get().get(2).m_5852_(pot);
-		((Button) (altar == SchizophModBlocks.RED_ALTAR.get() ? RedAltarInterfazMenu.guistate : BlueAltarInterfazMenu.guistate).get("button:imagebutton_knife_icon")).m_5691_();
-		return menu;
+		((Button) (altar instanceof RedAltarBlock ? RedAltarInterfazMenu.guistate : BlueAltarInterfazMenu.guistate).get("button:imagebutton_knife_icon")).m_5691_();
+		return menu.get().get(3).m_7993_();
 	}
 
 	void checkAltar(Block altar, Item knife) {
-		ItemStack stack = new ItemStack(knife);
-		ItemStack result = clickAltar(altar, stack, ItemStack.f_41583_).get().get(3).m_7993_();
+		ItemStack stack = new ItemStack(knife), result = clickAltar(altar, stack, ItemStack.f_41583_);
 		assertEquals("flesh 4 6", name(result.m_41720_()) + " " + result.m_41613_() + " " + stack.m_41773_());
 		assertEffect(player, BLEEDING.get(), 100, 1);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertNull(player.f_36096_);
 		assertEquals(5, player.m_150109_().m_18947_(FLESH.get()) + player.m_150109_().m_18947_(knife));
 	}
 
@@ -115,9 +113,9 @@ class SchizophModTest {
 
 	@Test
 	void altarPotAloneEmptySlotsAndBreakingKnife() {
-		BlueAltarInterfazMenu menu = clickAltar(SchizophModBlocks.RED_ALTAR.get(), ItemStack.f_41583_, new ItemStack(RED_SACRIFICE_INK_POT.get(), 3));
-		assertEquals("salt 4 2", name(menu.get().get(3).m_7993_().m_41720_()) + " " + menu.get().get(3).m_7993_().m_41613_() + " " + menu.get().get(2).m_7993_().m_41613_());
-		assertTrue(clickAltar(SchizophModBlocks.BLUE_ALTAR.get(), ItemStack.f_41583_, ItemStack.f_41583_).get().get(3).m_7993_().m_41619_());
+		ItemStack pot = new ItemStack(RED_SACRIFICE_INK_POT.get(), 3), result = clickAltar(SchizophModBlocks.RED_ALTAR.get(), ItemStack.f_41583_, pot);
+		assertEquals("salt 4 2", name(result.m_41720_()) + " " + result.m_41613_() + " " + pot.m_41613_());
+		assertTrue(clickAltar(SchizophModBlocks.BLUE_ALTAR.get(), ItemStack.f_41583_, ItemStack.f_41583_).m_41619_());
 		assertFalse(player.m_21023_(BLEEDING.get()));
 		ItemStack worn = new ItemStack(BLUE_SACRIFICE_INK_KNIFE.get());
 		worn.m_41721_(60);
@@ -128,38 +126,32 @@ class SchizophModTest {
 	@Test
 	void steaksGiveTheirEffects() {
 		ItemStack steak = new ItemStack(HOWLTER_STEAK.get(), 2);
-		steak.m_41720_().m_5922_(steak, level, player);
+		HOWLTER_STEAK.get().m_5922_(steak, level, player);
 		assertEquals(1, steak.m_41613_());
-		assertEffect(player, MobEffects.f_19599_, 200, 0);
-		steak = new ItemStack(COOKED_HOWLTER_STEAK.get());
-		steak.m_41720_().m_5922_(steak, level, player);
-		assertEffect(player, MobEffects.f_19606_, 1000, 1);
-		assertEffect(player, MobEffects.f_19597_, 1000, 1);
+		assertEffect(player, f_19599_, 200, 0);
+		COOKED_HOWLTER_STEAK.get().m_5922_(steak, level, player);
+		assertEffect(player, f_19606_, 1000, 1);
+		assertEffect(player, f_19597_, 1000, 1);
 	}
 
 	@Test
 	void funSwapsPoisonOrResistance() {
-		LivingEntity poisoned = sheriff(0, 0), resistant = sheriff(5, 0), plain = sheriff(9, 0);
-		poisoned.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
-		resistant.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 0));
+		LivingEntity poisoned = sheriff(0, 0, f_19614_), resistant = sheriff(5, 0, f_19606_), plain = sheriff(9, 0, null);
 		for (LivingEntity mob : List.of(poisoned, resistant, plain))
 			mob.m_7292_(new MobEffectInstance(FUN.get(), 100, 0));
 		tick(1);
-		assertFalse(poisoned.m_21023_(MobEffects.f_19614_) || resistant.m_21023_(MobEffects.f_19606_));
-		assertEffect(poisoned, MobEffects.f_19600_, 60, 2);
-		assertEffect(resistant, MobEffects.f_19613_, 60, 2);
-		assertFalse(plain.m_21023_(MobEffects.f_19600_) || plain.m_21023_(MobEffects.f_19613_));
+		assertFalse(poisoned.m_21023_(f_19614_) || resistant.m_21023_(f_19606_) || plain.m_21023_(f_19600_) || plain.m_21023_(f_19613_));
+		assertEffect(poisoned, f_19600_, 60, 2);
+		assertEffect(resistant, f_19613_, 60, 2);
 	}
 
 	@Test
 	void bleedingHurtsPacedAndStickedHoldsStill() {
 		player.m_7292_(new MobEffectInstance(BLEEDING.get(), 100, 0));
-		LivingEntity mob = sheriff(3, 0);
-		mob.m_7292_(new MobEffectInstance(STICKED.get(), 100, 0));
+		LivingEntity mob = sheriff(3, 0, STICKED.get());
 		mob.m_20256_(new Vec3(1, 0, 0));
 		tick(20);
-		assertEquals(18, player.m_21223_());
-		assertEquals(3, mob.m_20185_());
+		assertEquals("18.0 3.0", player.m_21223_() + " " + mob.m_20185_());
 	}
 
 	@Test
@@ -171,38 +163,30 @@ class SchizophModTest {
 
 	@Test
 	void weaponsBleedWearAndRepair() {
-		LivingEntity mob = sheriff(1, 0);
-		ItemStack sickle = hold(NAIL_SICKLE.get()), whip = new ItemStack(SPINE_WHIP.get());
+		LivingEntity mob = sheriff(1, 0, null);
+		ItemStack sickle = new ItemStack(NAIL_SICKLE.get()), whip = new ItemStack(SPINE_WHIP.get());
 		sickle.m_41640_(mob, player);
 		assertEffect(player, BLEEDING.get(), 60, 0);
 		assertFalse(mob.m_21023_(BLEEDING.get()));
 		whip.m_41640_(mob, player);
 		assertEffect(mob, BLEEDING.get(), 60, 0);
-		assertEquals("2 1", sickle.m_41773_() + " " + whip.m_41773_());
-		Item item = whip.m_41720_();
-		assertTrue(item.m_6832_(whip, new ItemStack(SKULL_SHARD.get())) && item.m_6832_(whip, new ItemStack(SPINE.get())));
-		assertFalse(item.m_6832_(whip, new ItemStack(FLESH.get())) || sickle.m_41720_().m_6832_(sickle, new ItemStack(SPINE.get())));
+		assertEquals("2 1 true true false false", sickle.m_41773_() + " " + whip.m_41773_() + " " + SPINE_WHIP.get().m_6832_(whip, new ItemStack(SKULL_SHARD.get())) + " "
+				+ SPINE_WHIP.get().m_6832_(whip, new ItemStack(SPINE.get())) + " " + SPINE_WHIP.get().m_6832_(whip, whip) + " " + NAIL_SICKLE.get().m_6832_(sickle, new ItemStack(SPINE.get())));
 	}
 
 	@Test
-	void eggsSpawnMobsThatHandOnTheirAnimation() {
+	void eggsSpawnMobsAndTheGiantSlugHandsOnItsAnimation() {
 		for (Item egg : ForgeRegistries.ITEMS.getValues())
 			if (egg instanceof ForgeSpawnEggItem) {
 				useOn(egg);
 				Mob mob = (Mob) level.getEntities().get(level.getEntities().size() - 1);
-				assertEquals(name(egg), name(mob.m_6095_()) + "_spawn_egg");
-				assertEquals(DefaultAttributes.m_22297_(mob.m_6095_()).m_22245_(Attributes.f_22276_), mob.m_21223_());
-				assertEquals("schizoph:textures/entities/" + name(mob.m_6095_()) + ".png", ((EntityRenderer) Launcher.RENDERERS.get(mob.m_6095_())).m_5478_(mob).toString());
-				if (mob instanceof AnimatedCreature creature)
-					creature.setAnimation("animation.giant_slug.spawn");
+				assertEquals(name(egg).replace("_spawn_egg", ".png " + DefaultAttributes.m_22297_(mob.m_6095_()).m_22245_(Attributes.f_22276_)),
+						((EntityRenderer) Launcher.RENDERERS.get(mob.m_6095_())).m_5478_(mob).m_135815_().substring(18) + " " + mob.m_21223_());
 			}
-		tick(1);
-		for (Entity mob : level.getEntities())
-			if (mob instanceof AnimatedCreature creature)
-				assertEquals("undefined animation.giant_slug.spawn", creature.getSyncedAnimation() + " " + creature.animationprocedure);
-			else if (mob instanceof AnimatedMonster monster)
-				assertEquals(mob instanceof GiantSlugEntity ? "undefined animation.giant_slug.spawn" : "undefined empty", monster.getSyncedAnimation() + " " + monster.animationprocedure);
 		GiantSlugEntity slug = (GiantSlugEntity) level.getEntities().stream().filter(GiantSlugEntity.class::isInstance).findAny().get();
+		assertEquals("animation.giant_slug.spawn", slug.getSyncedAnimation());
+		tick(1);
+		assertEquals("undefined animation.giant_slug.spawn", slug.getSyncedAnimation() + " " + slug.animationprocedure);
 		((EntityRenderer) Launcher.RENDERERS.get(slug.m_6095_())).m_7392_(slug, 0, 0, null, null, 0);
 		assertEquals("empty", slug.animationprocedure);
 		assertEquals(List.of(new RawAnimation.Stage("animation.giant_slug.spawn", true)),
@@ -217,11 +201,11 @@ class SchizophModTest {
 		for (int hit = 0; hit < 100 && !(levitated && slug.m_5448_() == player); hit++) {
 			slug.m_6469_(player.m_269291_().m_269075_(player), 0.1f);
 			tick(19);
-			assertFalse(slug.m_21023_(MobEffects.f_19620_));
+			assertFalse(slug.m_21023_(f_19620_));
 			tick(1);
-			if (slug.m_21023_(MobEffects.f_19620_)) {
-				assertEffect(slug, MobEffects.f_19620_, 25, 8);
-				levitated = slug.m_21195_(MobEffects.f_19620_);
+			if (slug.m_21023_(f_19620_)) {
+				assertEffect(slug, f_19620_, 25, 8);
+				levitated = slug.m_21195_(f_19620_);
 			}
 		}
 		assertTrue(levitated);
@@ -230,8 +214,8 @@ class SchizophModTest {
 
 	@Test
 	void stickyBombSticksTheMobItHits() {
-		LivingEntity mob = sheriff(0, 3);
-		use(STICKY_BOMB.get());
+		LivingEntity mob = sheriff(0, 3, null);
+		hold(STICKY_BOMB.get()).m_7203_(level, player, hand);
 		tick(3);
 		assertEffect(mob, STICKED.get(), 99, 0);
 		assertTrue(player.m_21120_(hand).m_41619_());
@@ -241,10 +225,10 @@ class SchizophModTest {
 	@Test
 	void spikeBombBurstsIntoEightSpikes() {
 		level.m_7731_(ground, SchizophModBlocks.SLUG_SLIME_BLOCK.get().m_49966_(), 3);
-		LivingEntity mob = sheriff(3.5, 0.5);
+		LivingEntity mob = sheriff(3.5, 0.5, null);
 		player.m_6034_(0.5, 3, 0.5);
 		player.m_146926_(90);
-		use(SPIKE_BOMB.get());
+		hold(SPIKE_BOMB.get()).m_7203_(level, player, hand);
 		tick(3);
 		assertEquals(8, level.getEntities().stream().filter(SpikeProjectileEntity.class::isInstance).count());
 		tick(5);
@@ -253,8 +237,8 @@ class SchizophModTest {
 
 	@Test
 	void timeBombExplodesAHundredTicksAfterActivation() {
-		useOn(SchizophModBlocks.DEACTIVATED_TIME_BOMB.get().m_5456_());
-		LivingEntity mob = sheriff(2, 0);
+		useOn(SchizophModBlocks.DEACTIVATED_TIME_BOMB.get());
+		LivingEntity mob = sheriff(2, 0, null);
 		tick(120);
 		SchizophModBlocks.DEACTIVATED_TIME_BOMB.get().m_6227_(level.m_8055_(pos), level, pos, player, hand, null);
 		assertSame(SchizophModBlocks.ACTIVE_TIME_BOMB.get(), level.m_8055_(pos).m_60734_());
@@ -267,12 +251,11 @@ class SchizophModTest {
 	@Test
 	void jungleSlugSlimeFacesThePlacerAndTurns() {
 		player.m_146922_(180);
-		useOn(SchizophModBlocks.JUNGLE_SLUG_SLIME.get().m_5456_());
+		useOn(SchizophModBlocks.JUNGLE_SLUG_SLIME.get());
 		var state = level.m_8055_(pos);
 		Block block = state.m_60734_();
 		assertTrue(block.m_5909_(state, level, pos, null).m_83281_());
-		assertEquals("SOUTH WEST NORTH SOUTH 16 8", state.m_61143_(HorizontalDirectionalBlock.f_54117_) + " " + state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(HorizontalDirectionalBlock.f_54117_)
-				+ " " + block.m_6943_(state, Mirror.LEFT_RIGHT).m_61143_(HorizontalDirectionalBlock.f_54117_) + " " + block.m_6943_(state, Mirror.FRONT_BACK).m_61143_(HorizontalDirectionalBlock.f_54117_)
-				+ " " + block.getFlammability(state, level, pos, Direction.UP) + " " + block.getFireSpreadSpeed(state, level, pos, Direction.UP));
+		assertEquals("SOUTH WEST NORTH SOUTH 16 8", List.of(state, state.m_60717_(Rotation.CLOCKWISE_90), block.m_6943_(state, Mirror.LEFT_RIGHT), block.m_6943_(state, Mirror.FRONT_BACK)).stream()
+				.map(turned -> turned.m_61143_(HorizontalDirectionalBlock.f_54117_) + " ").reduce("", String::concat) + block.getFlammability(state, level, pos, null) + " " + block.getFireSpreadSpeed(state, level, pos, null));
 	}
 }

@@ -12,17 +12,15 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
-
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
-
 	public void m_8119_() {
 		super.m_8119_();
-		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
-			if (!m_6844_(slot).m_41619_())
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot.ordinal() > 1 && !m_6844_(slot).m_41619_())
 				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
 	}
 }

@@ -12,13 +12,11 @@ public class UseOnContext {
 	Player player;
 	InteractionHand hand;
 	BlockHitResult hit;
-
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
 		this.hit = hit;
 	}
-
 	public Level m_43725_() { return player.m_9236_(); }
 	public Player m_43723_() { return player; }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }

@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
 	public Direction m_55954_(Direction direction) {
 		for (int i = 0; i < ordinal(); i++)
 			direction = direction.m_122427_();

@@ -8,7 +8,6 @@ public class LivingEvent extends Event {
 	LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }
-
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) { super(entity); }
 	}

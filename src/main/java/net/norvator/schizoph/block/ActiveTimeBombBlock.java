@@ -7,9 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 
-/**
- * Once placed, explodes 100 ticks later; the explosion takes the bomb away with it.
- */
 public class ActiveTimeBombBlock extends Block {
 	public ActiveTimeBombBlock() {
 		super(BlockBehaviour.Properties.m_284310_());

@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Using the altar opens its menu, with the altar's position in the menu's buffer.
- */
 public class BlueAltarBlock extends Block {
 	public BlueAltarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60955_());

@@ -12,9 +12,6 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * A GeckoLib creature: its controller plays animationprocedure, set by EntityAnimationFactory, once.
- */
 public abstract class AnimatedCreature extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedCreature.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedCreature.class, EntityDataSerializers.f_135030_);
@@ -32,7 +29,6 @@ public abstract class AnimatedCreature extends PathfinderMob implements GeoEntit
 		this.f_19804_.m_135372_(TEXTURE, ForgeRegistries.ENTITY_TYPES.getKey(this.m_6095_()).m_135815_());
 	}
 
-	// Spawns on the ground, under the host's mob rule.
 	protected static <T extends PathfinderMob> void spawnOnGround(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

@@ -8,9 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Where it hits, it bursts into eight spikes flying out level in a ring.
- */
 public class SpikeBombProjectileEntity extends ThrowableItemProjectile {
 	public SpikeBombProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SchizophModEntities.SPIKE_BOMB_PROJECTILE.get(), world);

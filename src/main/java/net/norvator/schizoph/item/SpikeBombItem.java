@@ -21,7 +21,6 @@ public class SpikeBombItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			ThrowableItemProjectile projectile = createProjectile(world, entity);
-			projectile.m_37446_(itemstack);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1.0f);
 			world.m_7967_(projectile);
 		}

@@ -40,7 +40,6 @@ public class BlueAltarInterfazButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Only acts where the altar's position is loaded.
 		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

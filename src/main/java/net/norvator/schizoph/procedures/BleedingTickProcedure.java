@@ -3,9 +3,6 @@ package net.norvator.schizoph.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 
-/**
- * 1 point of generic damage; the host's short invulnerability after a hit paces it.
- */
 public class BleedingTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

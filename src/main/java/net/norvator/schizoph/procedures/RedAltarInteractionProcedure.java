@@ -11,10 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * BlueAltarInteractionProcedure with the red sacrifice ink knife and pot. As there, a knife in slot
- * 0 is matched first, so the knife-and-pot case is the knife's.
- */
 public class RedAltarInteractionProcedure {
 	// Menu slots: 0 holds the knife, 2 the ink pot, 3 receives the result
 	public static void execute(Entity entity) {
@@ -22,7 +18,6 @@ public class RedAltarInteractionProcedure {
 			return;
 		Slot knife = (Slot) _slots.get(0), pot = (Slot) _slots.get(2), result = (Slot) _slots.get(3);
 		if (knife.m_7993_().m_41720_() == SchizophModItems.RED_SACRIFICE_INK_KNIFE.get()) {
-			// The knife takes 6 damage; when that breaks it, one item is removed and its damage reset.
 			if (knife.m_7993_().m_220157_(6, RandomSource.m_216327_(), null)) {
 				knife.m_7993_().m_41774_(1);
 				knife.m_7993_().m_41721_(0);

@@ -7,15 +7,12 @@ public class AttributeSupplier {
 	Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public double m_22245_(Attribute attribute) { return values.get(attribute); }
-
 	public static class Builder {
 		Map<Attribute, Double> values = new HashMap<>();
-
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { }
-
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_278183_() { return this; }
@@ -22,7 +21,6 @@ public abstract class BlockBehaviour {
 		public Properties m_278166_(PushReaction reaction) { return this; }
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}

@@ -11,18 +11,15 @@ public class StateDefinition<O, S> {
 	final BlockState any;
 	StateDefinition(BlockState any) { this.any = any; }
 	public BlockState m_61090_() { return any; }
-
 	public static class Builder<O, S> {
 		final O owner;
 		final Map<DirectionProperty, Direction> defaults = new HashMap<>();
 		public Builder(O owner) { this.owner = owner; }
-
 		public Builder<O, S> m_61104_(DirectionProperty... properties) {
 			for (DirectionProperty property : properties)
 				defaults.put(property, property.values()[0]);
 			return this;
 		}
-
 		public StateDefinition<O, S> create() { return new StateDefinition<>(new BlockState((Block) owner, defaults)); }
 	}
 }

@@ -12,9 +12,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Slots 0 (knife), 2 (ink pot) and 3 (result); on close, what is left goes back to the player.
- */
 public class BlueAltarInterfazMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
