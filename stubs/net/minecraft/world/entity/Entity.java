@@ -29,7 +29,7 @@ public abstract class Entity {
 	public double m_20185_() { return position.f_82479_; }
 	public double m_20186_() { return position.f_82480_; }
 	public double m_20189_() { return position.f_82481_; }
-	public double m_20188_() { return m_20186_() + type.height * 0.85; }
+	public double m_20188_() { return m_20186_() + type.height() * 0.85; }
 	public Vec3 m_20182_() { return position; }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 m_20184_() { return deltaMovement; }
@@ -39,8 +39,8 @@ public abstract class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
-	public float m_20205_() { return type.width; }
-	public float m_20206_() { return type.height; }
+	public float m_20205_() { return type.width(); }
+	public float m_20206_() { return type.height(); }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public DamageSources m_269291_() { return level.m_269111_(); }

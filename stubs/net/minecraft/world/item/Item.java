@@ -14,9 +14,11 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	final int maxDamage;
 	boolean edible;
+	public IClientItemExtensions renderProperties;
 	public Item(Item.Properties properties) {
 		maxDamage = properties.maxDamage;
 		edible = properties.edible;
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

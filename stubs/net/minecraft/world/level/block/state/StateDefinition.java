@@ -7,10 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public class StateDefinition<O, S> {
-	final BlockState any;
-	StateDefinition(BlockState any) { this.any = any; }
-	public BlockState m_61090_() { return any; }
+public record StateDefinition<O, S>(BlockState m_61090_) {
 	public static class Builder<O, S> {
 		final O owner;
 		final Map<DirectionProperty, Direction> defaults = new HashMap<>();
