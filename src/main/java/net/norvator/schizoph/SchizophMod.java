@@ -45,12 +45,12 @@ public class SchizophMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END)
+		if (event.phase == TickEvent.Phase.END) {
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
 			workQueue.forEach((action, ticks) -> {
-				if (ticks > 1)
-					workQueue.put(action, ticks - 1);
-				else if (workQueue.remove(action) != null)
+				if (ticks <= 0 && workQueue.remove(action, ticks))
 					action.run();
 			});
+		}
 	}
 }
