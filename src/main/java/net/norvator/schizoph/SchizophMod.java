@@ -40,17 +40,17 @@ public class SchizophMod {
 	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.put(action::run, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.START)
 			workQueue.replaceAll((action, ticks) -> ticks - 1);
+		else
 			workQueue.forEach((action, ticks) -> {
 				if (ticks <= 0 && workQueue.remove(action, ticks))
 					action.run();
 			});
-		}
 	}
 }

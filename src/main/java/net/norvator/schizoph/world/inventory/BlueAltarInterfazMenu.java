@@ -60,8 +60,7 @@ public class BlueAltarInterfazMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		for (int j = 0; j < internal.m_6643_(); ++j)
-			playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+		this.m_150411_(playerIn, internal);
 	}
 
 	@Override
