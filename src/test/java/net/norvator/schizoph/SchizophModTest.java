@@ -80,6 +80,7 @@ class SchizophModTest {
 				String.join(" ", tab.m_260957_().stream().map(stack -> name(stack.m_41720_())).toList()));
 		assertSame(SCHIZOPH_ICON.get(), tab.m_40787_().m_41720_());
 		assertEquals(10, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(Launcher.RENDERERS::containsKey).count());
+		assertEquals(7, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> DefaultAttributes.m_22297_(type) != null).count());
 	}
 
 	// Places, uses and fills the altar, clicks its screen's button and gives the result.
