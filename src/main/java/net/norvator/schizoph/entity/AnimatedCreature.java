@@ -46,11 +46,8 @@ public abstract class AnimatedCreature extends PathfinderMob implements GeoEntit
 	}
 
 	private PlayState procedurePredicate(AnimationState<AnimatedCreature> event) {
-		if (!animationprocedure.equals("empty")) {
-			event.getController().forceAnimationReset();
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+		if (AnimatedMonster.playOnce(event, animationprocedure))
 			animationprocedure = "empty";
-		}
 		return PlayState.CONTINUE;
 	}
 

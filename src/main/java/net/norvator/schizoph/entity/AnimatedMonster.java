@@ -51,12 +51,18 @@ public abstract class AnimatedMonster extends Monster implements GeoEntity {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
+	// Plays the animation once through the event's controller, unless it is "empty"; says whether it did.
+	static boolean playOnce(AnimationState<?> event, String animation) {
+		if (animation.equals("empty"))
+			return false;
+		event.getController().forceAnimationReset();
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
+		return true;
+	}
+
 	private PlayState procedurePredicate(AnimationState<AnimatedMonster> event) {
-		if (!animationprocedure.equals("empty")) {
-			event.getController().forceAnimationReset();
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+		if (playOnce(event, animationprocedure))
 			animationprocedure = "empty";
-		}
 		return PlayState.CONTINUE;
 	}
 
