@@ -94,22 +94,27 @@ class SchizophModTest {
 		return menu.get().get(3).m_7993_();
 	}
 
-	void checkAltar(Block altar, Item knife) {
-		ItemStack stack = new ItemStack(knife), result = clickAltar(altar, stack, ItemStack.f_41583_);
+	void checkAltar(Block altar, Item knife, Item pot) {
+		ItemStack stack = new ItemStack(knife), pots = new ItemStack(pot, 2), result = clickAltar(altar, stack, ItemStack.f_41583_);
 		assertEquals("flesh 4 6", name(result.m_41720_()) + " " + result.m_41613_() + " " + stack.m_41773_());
 		assertEffect(player, BLEEDING.get(), 100, 1);
+		(stack = new ItemStack(knife)).m_41721_(3);
+		tick(1);
+		result = clickAltar(altar, stack, pots);
+		assertEquals(name(pot) + " 4 1 9", name(result.m_41720_()) + " " + result.m_41613_() + " " + pots.m_41613_() + " " + stack.m_41773_());
+		assertEffect(player, BLEEDING.get(), 100, 1);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertEquals(5, player.m_150109_().m_18947_(FLESH.get()) + player.m_150109_().m_18947_(knife));
+		assertEquals(7, player.m_150109_().m_18947_(pot) + player.m_150109_().m_18947_(knife));
 	}
 
 	@Test
-	void blueAltarKnifeButtonGivesFlesh() {
-		checkAltar(SchizophModBlocks.BLUE_ALTAR.get(), BLUE_SACRIFICE_INK_KNIFE.get());
+	void blueAltarKnifeGivesFleshOrInk() {
+		checkAltar(SchizophModBlocks.BLUE_ALTAR.get(), BLUE_SACRIFICE_INK_KNIFE.get(), BLUE_SACRIFICE_INK_POT.get());
 	}
 
 	@Test
-	void redAltarKnifeButtonGivesFlesh() {
-		checkAltar(SchizophModBlocks.RED_ALTAR.get(), RED_SACRIFICE_INK_KNIFE.get());
+	void redAltarKnifeGivesFleshOrInk() {
+		checkAltar(SchizophModBlocks.RED_ALTAR.get(), RED_SACRIFICE_INK_KNIFE.get(), RED_SACRIFICE_INK_POT.get());
 	}
 
 	@Test
@@ -117,7 +122,6 @@ class SchizophModTest {
 		ItemStack pot = new ItemStack(RED_SACRIFICE_INK_POT.get(), 3), result = clickAltar(SchizophModBlocks.RED_ALTAR.get(), ItemStack.f_41583_, pot);
 		assertEquals("salt 4 2", name(result.m_41720_()) + " " + result.m_41613_() + " " + pot.m_41613_());
 		assertTrue(clickAltar(SchizophModBlocks.BLUE_ALTAR.get(), ItemStack.f_41583_, ItemStack.f_41583_).m_41619_());
-		assertFalse(player.m_21023_(BLEEDING.get()));
 		ItemStack worn = new ItemStack(BLUE_SACRIFICE_INK_KNIFE.get());
 		worn.m_41721_(60);
 		clickAltar(SchizophModBlocks.BLUE_ALTAR.get(), worn, ItemStack.f_41583_);

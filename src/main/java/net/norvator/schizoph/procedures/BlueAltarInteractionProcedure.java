@@ -22,37 +22,7 @@ public class BlueAltarInteractionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Branch order matters: a knife in slot 0 is matched here first, before the knife-and-pot
-		// check below is reached.
-		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_KNIFE.get()) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack itemstack = ((Slot) _slots.get(0)).m_7993_();
-				if ((itemstack) != null) {
-					// Deals 6 damage to the knife. When the call reports the stack broke, one item
-					// is removed and its damage is reset to 0.
-					if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_(1);
-						itemstack.m_41721_(0);
-					}
-					_player.f_36096_.m_38946_();
-				}
-			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Sets 4 flesh into result slot 3, replacing whatever was there rather than adding
-				// to it.
-				ItemStack itemstack1 = (new ItemStack(SchizophModItems.FLESH.get())).m_41777_();
-				itemstack1.m_41764_(4);
-				((Slot) _slots.get(3)).m_5852_(itemstack1);
-				_player.f_36096_.m_38946_();
-			}
-			if (entity instanceof LivingEntity livingEntity) {
-				// Effects are only applied on the server side. The duration of 100 ticks is 5
-				// seconds at 20 ticks per second, and amplifier 1 is level II.
-				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(SchizophModMobEffects.BLEEDING.get(), 100, 1));
-			}
-		} else if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_KNIFE.get()
 				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_POT.get()) {
@@ -82,6 +52,34 @@ public class BlueAltarInteractionProcedure {
 					}
 					_player.f_36096_.m_38946_();
 				}
+			}
+		} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_KNIFE.get()) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack itemstack = ((Slot) _slots.get(0)).m_7993_();
+				if ((itemstack) != null) {
+					// Deals 6 damage to the knife. When the call reports the stack broke, one item
+					// is removed and its damage is reset to 0.
+					if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
+					}
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// Sets 4 flesh into result slot 3, replacing whatever was there rather than adding
+				// to it.
+				ItemStack itemstack1 = (new ItemStack(SchizophModItems.FLESH.get())).m_41777_();
+				itemstack1.m_41764_(4);
+				((Slot) _slots.get(3)).m_5852_(itemstack1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof LivingEntity livingEntity) {
+				// Effects are only applied on the server side. The duration of 100 ticks is 5
+				// seconds at 20 ticks per second, and amplifier 1 is level II.
+				if (!livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(SchizophModMobEffects.BLEEDING.get(), 100, 1));
 			}
 		} else if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_POT.get()) {

@@ -22,10 +22,12 @@ public class RedAltarInteractionProcedure {
 				knife.m_7993_().m_41774_(1);
 				knife.m_7993_().m_41721_(0);
 			}
-			result.m_5852_(new ItemStack(SchizophModItems.FLESH.get(), 4));
+			boolean ink = pot.m_7993_().m_41720_() == SchizophModItems.RED_SACRIFICE_INK_POT.get();
+			result.m_5852_(new ItemStack(ink ? SchizophModItems.RED_SACRIFICE_INK_POT.get() : SchizophModItems.FLESH.get(), 4));
+			if (ink)
+				pot.m_6201_(1);
 			if (!player.m_9236_().m_5776_())
 				player.m_7292_(new MobEffectInstance(SchizophModMobEffects.BLEEDING.get(), 100, 1));
-			// The blue altar's knife-and-pot branch (4 ink pots) comes after this one, so it never runs: it is left out.
 		} else if (pot.m_7993_().m_41720_() == SchizophModItems.RED_SACRIFICE_INK_POT.get()) {
 			result.m_5852_(new ItemStack(SchizophModItems.SALT.get(), 4));
 			pot.m_6201_(1);
