@@ -1,16 +1,5 @@
 package net.norvator.schizoph.procedures;
 
-import net.norvator.schizoph.init.SchizophModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.*;
-
-public class SpineWhipHitProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof LivingEntity livingEntity) {
-			if (!livingEntity.m_9236_().m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance(SchizophModMobEffects.BLEEDING.get(), 60, 0));
-		}
-	}
+// The spine whip's hit makes its target bleed just as the nail sickle makes its wielder bleed.
+public class SpineWhipHitProcedure extends NailSickleHitWithToolProcedure {
 }
