@@ -95,13 +95,13 @@ class SchizophModTest {
 	}
 
 	void checkAltar(Block altar, Item knife, Item pot) {
-		ItemStack stack = new ItemStack(knife), pots = new ItemStack(pot, 2), result = clickAltar(altar, stack, ItemStack.f_41583_);
+		ItemStack stack = new ItemStack(knife), worn = new ItemStack(knife), pots = new ItemStack(pot, 2), result = clickAltar(altar, stack, ItemStack.f_41583_);
 		assertEquals("flesh 4 6", name(result.m_41720_()) + " " + result.m_41613_() + " " + stack.m_41773_());
 		assertEffect(player, BLEEDING.get(), 100, 1);
-		(stack = new ItemStack(knife)).m_41721_(3);
+		worn.m_41721_(3);
 		tick(1);
-		result = clickAltar(altar, stack, pots);
-		assertEquals(name(pot) + " 4 1 9", name(result.m_41720_()) + " " + result.m_41613_() + " " + pots.m_41613_() + " " + stack.m_41773_());
+		result = clickAltar(altar, worn, pots);
+		assertEquals(name(pot) + " 4 1 9", name(result.m_41720_()) + " " + result.m_41613_() + " " + pots.m_41613_() + " " + worn.m_41773_());
 		assertEffect(player, BLEEDING.get(), 100, 1);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertEquals(7, player.m_150109_().m_18947_(pot) + player.m_150109_().m_18947_(knife));
@@ -122,6 +122,7 @@ class SchizophModTest {
 		ItemStack pot = new ItemStack(RED_SACRIFICE_INK_POT.get(), 3), result = clickAltar(SchizophModBlocks.RED_ALTAR.get(), ItemStack.f_41583_, pot);
 		assertEquals("salt 4 2", name(result.m_41720_()) + " " + result.m_41613_() + " " + pot.m_41613_());
 		assertTrue(clickAltar(SchizophModBlocks.BLUE_ALTAR.get(), ItemStack.f_41583_, ItemStack.f_41583_).m_41619_());
+		assertFalse(player.m_21023_(BLEEDING.get()));
 		ItemStack worn = new ItemStack(BLUE_SACRIFICE_INK_KNIFE.get());
 		worn.m_41721_(60);
 		clickAltar(SchizophModBlocks.BLUE_ALTAR.get(), worn, ItemStack.f_41583_);
