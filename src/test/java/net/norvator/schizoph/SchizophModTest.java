@@ -104,7 +104,7 @@ class SchizophModTest {
 		assertEquals(name(pot) + " 4 1 9", name(result.m_41720_()) + " " + result.m_41613_() + " " + pots.m_41613_() + " " + worn.m_41773_());
 		assertEffect(player, BLEEDING.get(), 100, 1);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertEquals(7, player.m_150109_().m_18947_(pot) + player.m_150109_().m_18947_(knife));
+		assertEquals("5 2", player.m_150109_().m_18947_(pot) + " " + player.m_150109_().m_18947_(knife));
 	}
 
 	@Test
