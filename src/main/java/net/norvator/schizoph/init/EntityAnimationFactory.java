@@ -22,8 +22,7 @@ public class EntityAnimationFactory {
 		// Each mob class below follows the same hand-off: a synced animation name other than
 		// "undefined" is taken once and copied into animationprocedure.
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof CaveSlugEntity) {
-				CaveSlugEntity entity = (CaveSlugEntity) event.getEntity();
+			if (event.getEntity() instanceof CaveSlugEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				// "undefined" works as the empty marker, so an animation with that literal name
 				// can never be triggered.
@@ -34,32 +33,28 @@ public class EntityAnimationFactory {
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ObserverEntity) {
-				ObserverEntity entity = (ObserverEntity) event.getEntity();
+			if (event.getEntity() instanceof ObserverEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SheriffEntity) {
-				SheriffEntity entity = (SheriffEntity) event.getEntity();
+			if (event.getEntity() instanceof SheriffEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof JesterEntity) {
-				JesterEntity entity = (JesterEntity) event.getEntity();
+			if (event.getEntity() instanceof JesterEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof GiantSlugEntity) {
-				GiantSlugEntity entity = (GiantSlugEntity) event.getEntity();
+			if (event.getEntity() instanceof GiantSlugEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -68,16 +63,14 @@ public class EntityAnimationFactory {
 			}
 			// These checks are separate ifs, not else-ifs, so an entity matching more than one
 			// class is handled more than once.
-			if (event.getEntity() instanceof HowlterEntity) {
-				HowlterEntity entity = (HowlterEntity) event.getEntity();
+			if (event.getEntity() instanceof HowlterEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof JungleSlugEntity) {
-				JungleSlugEntity entity = (JungleSlugEntity) event.getEntity();
+			if (event.getEntity() instanceof JungleSlugEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");

@@ -10,8 +10,8 @@ public class GiantSlugSpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof GiantSlugEntity) {
-			((GiantSlugEntity) entity).setAnimation("animation.giant_slug.spawn");
+		if (entity instanceof GiantSlugEntity giantSlug) {
+			giantSlug.setAnimation("animation.giant_slug.spawn");
 		}
 	}
 }

@@ -15,14 +15,14 @@ public class JesterHatArmorRenderer extends GeoArmorRenderer<JesterHatItem> {
 		// Each armor slot gets its own parentless, empty bone whose name is what the renderer
 		// matches against the geo model; a slot whose bone name is absent from the model simply
 		// draws nothing.
-		this.head = new GeoBone(null, "armorHead", false, (double) 0, false, false);
-		this.body = new GeoBone(null, "armorBody", false, (double) 0, false, false);
-		this.rightArm = new GeoBone(null, "armorRightArm", false, (double) 0, false, false);
-		this.leftArm = new GeoBone(null, "armorLeftArm", false, (double) 0, false, false);
-		this.rightLeg = new GeoBone(null, "armorRightLeg", false, (double) 0, false, false);
-		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, (double) 0, false, false);
-		this.rightBoot = new GeoBone(null, "armorRightBoot", false, (double) 0, false, false);
-		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, (double) 0, false, false);
+		this.head = new GeoBone(null, "armorHead", false, 0d, false, false);
+		this.body = new GeoBone(null, "armorBody", false, 0d, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, 0d, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0d, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0d, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0d, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0d, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0d, false, false);
 	}
 
 	@Override
