@@ -33,9 +33,7 @@ public class BlueAltarInteractionProcedure {
 			// Result slot 3 is set to 4 ink pots while one pot is taken from slot 2, a net gain of
 			// 3.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack itemstack2 = (new ItemStack(SchizophModItems.BLUE_SACRIFICE_INK_POT.get())).m_41777_();
-				itemstack2.m_41764_(4);
-				((Slot) _slots.get(3)).m_5852_(itemstack2);
+				((Slot) _slots.get(3)).m_5852_(new ItemStack(SchizophModItems.BLUE_SACRIFICE_INK_POT.get(), 4));
 				_player.f_36096_.m_38946_();
 			}
 			// Removes one pot from slot 2, which the check above guarantees holds an ink pot.
@@ -45,7 +43,7 @@ public class BlueAltarInteractionProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack itemstack = ((Slot) _slots.get(0)).m_7993_();
-				if ((itemstack) != null) {
+				if (itemstack != null) {
 					if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
 						itemstack.m_41774_(1);
 						itemstack.m_41721_(0);
@@ -57,7 +55,7 @@ public class BlueAltarInteractionProcedure {
 				.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_KNIFE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack itemstack = ((Slot) _slots.get(0)).m_7993_();
-				if ((itemstack) != null) {
+				if (itemstack != null) {
 					// Deals 6 damage to the knife. When the call reports the stack broke, one item
 					// is removed and its damage is reset to 0.
 					if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
@@ -70,9 +68,7 @@ public class BlueAltarInteractionProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Sets 4 flesh into result slot 3, replacing whatever was there rather than adding
 				// to it.
-				ItemStack itemstack1 = (new ItemStack(SchizophModItems.FLESH.get())).m_41777_();
-				itemstack1.m_41764_(4);
-				((Slot) _slots.get(3)).m_5852_(itemstack1);
+				((Slot) _slots.get(3)).m_5852_(new ItemStack(SchizophModItems.FLESH.get(), 4));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof LivingEntity livingEntity) {
@@ -84,9 +80,7 @@ public class BlueAltarInteractionProcedure {
 		} else if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_POT.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack itemstack2 = (new ItemStack(SchizophModItems.SALT.get())).m_41777_();
-				itemstack2.m_41764_(4);
-				((Slot) _slots.get(3)).m_5852_(itemstack2);
+				((Slot) _slots.get(3)).m_5852_(new ItemStack(SchizophModItems.SALT.get(), 4));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
