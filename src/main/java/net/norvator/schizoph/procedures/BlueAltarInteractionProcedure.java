@@ -22,9 +22,9 @@ public class BlueAltarInteractionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_KNIFE.get()
-				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_POT.get()) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
@@ -51,7 +51,7 @@ public class BlueAltarInteractionProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_KNIFE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack itemstack = ((Slot) _slots.get(0)).m_7993_();
@@ -77,7 +77,7 @@ public class BlueAltarInteractionProcedure {
 				if (!livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(SchizophModMobEffects.BLEEDING.get(), 100, 1));
 			}
-		} else if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_() : ItemStack.f_41583_)
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SchizophModItems.BLUE_SACRIFICE_INK_POT.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(3)).m_5852_(new ItemStack(SchizophModItems.SALT.get(), 4));

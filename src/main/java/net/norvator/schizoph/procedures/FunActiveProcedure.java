@@ -14,14 +14,14 @@ public class FunActiveProcedure {
 		if (entity == null)
 			return;
 		// Removes the existing effect, then grants a 60-tick replacement at amplifier 2.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19614_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2));
 			}
-		} else if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19606_)) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19606_);
 			if (entity instanceof LivingEntity livingEntity) {
